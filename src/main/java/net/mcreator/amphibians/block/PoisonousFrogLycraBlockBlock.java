@@ -1,0 +1,64 @@
+package net.mcreator.amphibians.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.amphibians.AmphibiansModElements;
+import net.mcreator.amphibians.procedures.PoisonousFrogLycraBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmphibiansModElements.ModElement.Tag
+public class PoisonousFrogLycraBlockBlock extends AmphibiansModElements.ModElement {
+	@ObjectHolder("amphibians:poisonous_frog_lycra_block")
+	public static final Block block = null;
+
+	public PoisonousFrogLycraBlockBlock(AmphibiansModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_226947_m_).func_200948_a(1.0F, 10.0F).func_235838_a_(s -> 0));
+			setRegistryName("poisonous_frog_lycra_block");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PoisonousFrogLycraBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.amphibians.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.amphibians.entity.PoisonousFrogEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PoisonousFrogRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PoisonousFrogEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelfrogz(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("amphibians:textures/poiso.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelfrogz extends EntityModel<Entity> {
+		private final ModelRenderer left_leg;
+		private final ModelRenderer left_thigh_r1;
+		private final ModelRenderer left_foot;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer right_thigh_r1;
+		private final ModelRenderer right_foot;
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+
+		public Modelfrogz() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-3.0F, 19.0F, 2.5F);
+
+			left_thigh_r1 = new ModelRenderer(this);
+			left_thigh_r1.func_78793_a(3.0F, 8.0F, -2.5F);
+			left_leg.func_78792_a(left_thigh_r1);
+			setRotationAngle(left_thigh_r1, -0.3491F, 0.0F, 0.0F);
+			left_thigh_r1.func_78784_a(27, 10).func_228303_a_(-4.0F, -10.0F, 0.5F, 2.0F, 4.0F, 5.0F, 0.0F, false);
+
+			left_foot = new ModelRenderer(this);
+			left_foot.func_78793_a(0.0F, -1.5F, 1.7F);
+			left_leg.func_78792_a(left_foot);
+			left_foot.func_78784_a(22, 0).func_228303_a_(-1.0F, 5.5F, -3.7F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(3.0F, 19.0F, 2.5F);
+
+			right_thigh_r1 = new ModelRenderer(this);
+			right_thigh_r1.func_78793_a(-3.0F, 8.0F, -2.5F);
+			right_leg.func_78792_a(right_thigh_r1);
+			setRotationAngle(right_thigh_r1, -0.3491F, 0.0F, 0.0F);
+			right_thigh_r1.func_78784_a(0, 26).func_228303_a_(2.0F, -10.0F, 0.5F, 2.0F, 4.0F, 5.0F, 0.0F, false);
+
+			right_foot = new ModelRenderer(this);
+			right_foot.func_78793_a(0.0F, -1.5F, 1.7F);
+			right_leg.func_78792_a(right_foot);
+			right_foot.func_78784_a(19, 19).func_228303_a_(-1.0F, 5.5F, -3.7F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 19.0F, 7.0F);
+			setRotationAngle(body, -0.3491F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -2.0F, -10.0F, 6.0F, 5.0F, 10.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 17.5F, -2.0F);
+			head.func_78784_a(0, 15).func_228303_a_(-3.5F, -5.0F, -5.0F, 7.0F, 5.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(26, 27).func_228303_a_(1.0F, -6.0F, -3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(14, 27).func_228303_a_(-4.0F, -6.0F, -3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-3.0F, 17.0F, -3.0F);
+			left_arm.func_78784_a(12, 33).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(3.0F, 17.0F, -3.0F);
+			right_arm.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Head follows look direction; legs and arms swing with limb movement
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / 57.295776F;
+			this.head.field_78795_f = f4 / 57.295776F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}
