@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RegistryKey: compared by identity.
+package net.minecraft.util;
+
+public final class RegistryKey<T> {
+}
