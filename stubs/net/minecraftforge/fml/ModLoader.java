@@ -66,20 +66,20 @@ public class ModLoader {
 			mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, ForgeRegistries.BLOCKS);
-		register(bus, ForgeRegistries.ITEMS);
-		register(bus, ForgeRegistries.ENTITIES);
-		register(bus, ForgeRegistries.FEATURES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, unsafe);
+		register(bus, ForgeRegistries.ITEMS, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, unsafe);
+		register(bus, ForgeRegistries.FEATURES, unsafe);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : annotated(ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
